@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+    public static class Properties {}
+}
